@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's AxeItem (class_1743): a hit costs the attacker's axe 2.
+package net.minecraft;
+
+public class class_1743 extends class_1831 {
+	public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+	}
+
+	@Override
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		stack.method_7956(2, attacker, e -> e.method_20235(class_1304.field_6173));
+		return true;
+	}
+}
