@@ -45,7 +45,7 @@ public class GreaterGoldenHammerItem extends class_1792 {
 	 */
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7956(2, entity, i -> i.method_20235(class_1304.field_6173));
+		itemstack.method_7956(2, sourceentity, i -> i.method_20235(class_1304.field_6173));
 		GreaterGoldenHammerLivingEntityIsHitWithToolProcedure.execute(entity.method_37908(), entity, sourceentity);
 		return true;
 	}

@@ -103,7 +103,7 @@ public class ReinforcedGoldenScytheItem extends class_1831 {
 	 */
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7956(2, entity, i -> i.method_20235(class_1304.field_6173));
+		itemstack.method_7956(2, sourceentity, i -> i.method_20235(class_1304.field_6173));
 		GoldenScytheLivingEntityIsHitWithToolProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity);
 		return true;
 	}
