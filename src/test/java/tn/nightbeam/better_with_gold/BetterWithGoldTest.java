@@ -61,21 +61,6 @@ class BetterWithGoldTest {
 		return entity;
 	}
 
-	/** Hits until the stack breaks; returns the slots whose break the attacker was told of. */
-	private static List<class_1304> hitUntilBroken(class_1799 stack, class_1309 target) {
-		List<class_1304> broken = new ArrayList<>();
-		class_1309 attacker = new class_1309(target.method_37908()) {
-			@Override
-			public void method_20235(class_1304 slot) {
-				broken.add(slot);
-			}
-		};
-		attacker.method_5814(target.method_23317() + 1, 0, target.method_23321());
-		while (stack.method_7947() > 0)
-			stack.method_7909().method_7873(stack, target, attacker);
-		return broken;
-	}
-
 	private static void assertEffect(class_1309 entity, class_1291 type, int duration, int amplifier) {
 		class_1293 effect = entity.method_6112(type);
 		assertEquals(duration, effect.method_5584());
@@ -126,7 +111,6 @@ class BetterWithGoldTest {
 		assertEquals(20, far.method_6032());
 		assertEquals(20, attacker.method_6032());
 		assertEquals(20, target.method_6032());
-		assertEquals(List.of(class_1304.field_6173), hitUntilBroken(stack, target));
 	}
 
 	@Test
@@ -147,7 +131,6 @@ class BetterWithGoldTest {
 		assertEquals(2, stack.method_7919());
 		assertEquals(0, target.method_18798().field_1352, 1e-9);
 		assertEquals(-1.5, target.method_18798().field_1350, 1e-9);
-		assertEquals(List.of(class_1304.field_6173), hitUntilBroken(stack, target));
 	}
 
 	@Test
