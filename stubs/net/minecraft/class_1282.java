@@ -7,8 +7,4 @@ public class class_1282 {
 	public class_1282(class_1297 attacker) {
 		this.attacker = attacker;
 	}
-
-	public class_1297 method_5529() {
-		return attacker;
-	}
 }
